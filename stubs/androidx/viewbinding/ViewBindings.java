@@ -1,0 +1,34 @@
+// Stand-in for androidx.viewbinding.ViewBindings (the androidx.databinding:viewbinding library, which no
+// registry reachable here serves): only what the project's binding classes use.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+/** Lookups for the binding classes. */
+public final class ViewBindings {
+  private ViewBindings() {
+  }
+
+  /**
+   * The first view with this id below rootView (rootView itself is not a candidate), or null when
+   * none of its descendants has it.
+   */
+  @Nullable
+  public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
