@@ -6,12 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import backend.Backend;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests and StartApp share: sign-in as it stores the user, waiting. */
+/** What the tests and StartApp share: sign-in as it stores the user, the backend stand-in, waiting. */
 final class TestApp {
+
+    static final String USER_ID = "7001";
+
+    private static Backend backend;
+    static int backendPort;
 
     private TestApp() {
     }
@@ -20,6 +28,16 @@ final class TestApp {
     static void signIn(String userId) {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE)
                 .edit().putString("user_id", userId).commit();
+    }
+
+    /** One backend stand-in for the run, on a free port, with USER_ID holding 250; the app points at it. */
+    static synchronized Backend backend() throws Exception {
+        if (backend == null) {
+            backend = new Backend(Map.of(USER_ID, "250"));
+            backendPort = backend.start(0);
+            System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + backendPort + "/");
+        }
+        return backend;
     }
 
     /** Runs the main looper until condition holds (answers arrive from the network), failing after 10 s. */
