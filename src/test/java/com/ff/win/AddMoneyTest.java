@@ -111,7 +111,6 @@ public class AddMoneyTest {
 
     @Test
     public void emptyFieldsOrNoModeSendNothing() throws Exception {
-        TestApp.signIn(USER_ID);
         Add_Money activity = open();
         EditText money = activity.findViewById(R.id.edit_money);
         EditText txn = activity.findViewById(R.id.edit_txn_money);
