@@ -42,24 +42,27 @@ final class TestApp {
 
     /** Runs the main looper until condition holds (answers arrive from the network), failing after 10 s. */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
+        if (!runMainLooper(10_000, condition)) {
+            fail("timed out waiting for " + what);
         }
-        fail("timed out waiting for " + what);
     }
 
     /** Runs the main looper for a while, so that any answer on its way arrives. */
     static void idleFor(long millis) throws InterruptedException {
+        runMainLooper(millis, () -> false);
+    }
+
+    /** Runs the main looper until done holds or millis pass; answers whether done held. */
+    private static boolean runMainLooper(long millis, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
+        do {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(20);
-        }
+        } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        return done.getAsBoolean();
     }
 }
