@@ -1,10 +1,12 @@
 package com.ff.win;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,13 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        home.findViewById(R.id.lin_add).performClick();
+        View tile = home.findViewById(R.id.lin_add);
+        int[] onScreen = new int[2];
+        tile.getLocationOnScreen(onScreen);
+        View window = home.getWindow().getDecorView();
+        assertTrue("Add money tile at y=" + onScreen[1] + " lies outside the window's " + window.getHeight(),
+                tile.getHeight() > 0 && onScreen[1] >= 0 && onScreen[1] + tile.getHeight() <= window.getHeight());
+        tile.performClick();
 
         assertEquals(Add_Money.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
