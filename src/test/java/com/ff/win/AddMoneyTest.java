@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -60,6 +62,9 @@ public class AddMoneyTest {
     @Test
     public void depositRequestIsSentWithTheModeLabelAndTheFormCleared() throws Exception {
         Add_Money activity = open();
+        View button = activity.findViewById(R.id.btn_add);
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        TestApp.assertWithinWindow(button);
         fill(activity, "500", "TXN1", R.id.radio_gpay);
 
         waitFor("the answer", () -> "Payment Request Successful".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,7 +1,6 @@
 package com.ff.win;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -25,11 +24,7 @@ public class MainActivityTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         View tile = home.findViewById(R.id.lin_add);
-        int[] onScreen = new int[2];
-        tile.getLocationOnScreen(onScreen);
-        View window = home.getWindow().getDecorView();
-        assertTrue("Add money tile at y=" + onScreen[1] + " lies outside the window's " + window.getHeight(),
-                tile.getHeight() > 0 && onScreen[1] >= 0 && onScreen[1] + tile.getHeight() <= window.getHeight());
+        TestApp.assertWithinWindow(tile);
         tile.performClick();
 
         assertEquals(Add_Money.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

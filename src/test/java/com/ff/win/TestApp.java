@@ -1,10 +1,12 @@
 package com.ff.win;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -38,6 +40,15 @@ final class TestApp {
             System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + backendPort + "/");
         }
         return backend;
+    }
+
+    /** Fails unless the view, as laid out, lies wholly within its window, where a user can see and tap it. */
+    static void assertWithinWindow(View view) {
+        int[] onScreen = new int[2];
+        view.getLocationOnScreen(onScreen);
+        int windowHeight = view.getRootView().getHeight();
+        assertTrue("view at y=" + onScreen[1] + ", " + view.getHeight() + " high, lies outside the window's " + windowHeight,
+                view.getHeight() > 0 && onScreen[1] >= 0 && onScreen[1] + view.getHeight() <= windowHeight);
     }
 
     /** Runs the main looper until condition holds (answers arrive from the network), failing after 10 s. */
