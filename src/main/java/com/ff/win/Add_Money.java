@@ -54,6 +54,7 @@ public class Add_Money extends AppCompatActivity {
     TextView wallet_money;
     ImageView refresh;
     String mode_check;
+    Timer swipeTimer;
 
     AlertDialog.Builder builder;
     AlertDialog dialog;
@@ -125,7 +126,7 @@ public class Add_Money extends AppCompatActivity {
             }
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -343,6 +344,13 @@ public class Add_Money extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        swipeTimer.cancel();
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
 

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,8 +47,9 @@ public class AddMoneyTest {
     }
 
     @Test
-    public void walletBalanceShowsOnOpeningOnRefreshAndEveryFewSeconds() throws Exception {
-        Add_Money activity = open();
+    public void walletBalanceShowsOnOpeningOnRefreshAndEveryFewSecondsUntilTheScreenCloses() throws Exception {
+        ActivityController<Add_Money> screen = openScreen();
+        Add_Money activity = screen.get();
         assertEquals("250.00", text(activity, R.id.wallet_money));
 
         backend.setBalance(USER_ID, "400");
@@ -57,6 +59,12 @@ public class AddMoneyTest {
 
         backend.setBalance(USER_ID, "525");
         waitFor("the timer's balance", () -> text(activity, R.id.wallet_money).equals("525.00"));
+
+        screen.pause().stop().destroy();
+        TestApp.idleFor(500);
+        backend.setBalance(USER_ID, "700");
+        TestApp.idleFor(5000);
+        assertEquals("525.00", text(activity, R.id.wallet_money));
     }
 
     @Test
@@ -165,9 +173,13 @@ public class AddMoneyTest {
     }
 
     private static Add_Money open() throws InterruptedException {
-        Add_Money activity = Robolectric.buildActivity(Add_Money.class).setup().get();
+        return openScreen().get();
+    }
+
+    private static ActivityController<Add_Money> openScreen() throws InterruptedException {
+        ActivityController<Add_Money> screen = Robolectric.buildActivity(Add_Money.class).setup();
         waitFor("the balance to load", () -> !loadingShown());
-        return activity;
+        return screen;
     }
 
     private static void fill(Add_Money activity, String amount, String txnId, int mode) {
