@@ -188,9 +188,12 @@ public class Add_Money extends AppCompatActivity {
                         } else if (object.getString("status").equals("Invalid User Credentials")) {
                             ProgressUtils.cancelLoading();
 
+                        } else {
+                            ProgressUtils.cancelLoading();
                         }
                     } catch (JSONException e) {
                         ProgressUtils.cancelLoading();
+                        Toast.makeText(Add_Money.this, "Some thing went wrong", Toast.LENGTH_SHORT).show();
 
                     }
                 }
@@ -275,7 +278,7 @@ public class Add_Money extends AppCompatActivity {
                 } else {
                     try {
                         JSONObject object = new JSONObject(res);
-                        // Only these three exact status strings are handled.
+                        // Only these three exact status strings are handled; any other is an error.
                         if (object.getString("status").equals("Success")) {
 
                             Toast.makeText(Add_Money.this, "Payment Request Successful", Toast.LENGTH_LONG).show();
@@ -317,6 +320,9 @@ public class Add_Money extends AppCompatActivity {
                         }else if (object.getString("status").equals("Empty User")) {
 
                             Toast.makeText(Add_Money.this, "You are no longer a user", Toast.LENGTH_LONG).show();
+                            ProgressUtils.cancelLoading();
+                        } else {
+                            Toast.makeText(Add_Money.this, "Some thing went wrong", Toast.LENGTH_SHORT).show();
                             ProgressUtils.cancelLoading();
                         }
                     } catch (JSONException e) {
