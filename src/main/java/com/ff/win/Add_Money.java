@@ -54,7 +54,7 @@ public class Add_Money extends AppCompatActivity {
     TextView wallet_money;
     ImageView refresh;
     String mode_check;
-    Timer swipeTimer;
+    Timer walletTimer;
 
     AlertDialog.Builder builder;
     AlertDialog dialog;
@@ -126,8 +126,8 @@ public class Add_Money extends AppCompatActivity {
             }
         };
 
-        swipeTimer = new Timer();
-        swipeTimer.schedule(new TimerTask() {
+        walletTimer = new Timer();
+        walletTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // The TimerTask runs on the Timer's own thread, so it posts Update to the Handler
@@ -154,8 +154,8 @@ public class Add_Money extends AppCompatActivity {
         // delivered on the main thread, which stays busy in onCreate until dialog is assigned.
         registerReceiver(receiver, filter);
         builder = new AlertDialog.Builder(this);
-        View vieww = getLayoutInflater().inflate(R.layout.custom_no_internet, null);
-        builder.setView(vieww);
+        View noInternetView = getLayoutInflater().inflate(R.layout.custom_no_internet, null);
+        builder.setView(noInternetView);
         dialog = builder.create();
         // The no-internet dialog cannot be dismissed by the user. Only a connectivity change that
         // finds a network closes it.
@@ -354,7 +354,7 @@ public class Add_Money extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        swipeTimer.cancel();
+        walletTimer.cancel();
         unregisterReceiver(receiver);
         super.onDestroy();
     }
