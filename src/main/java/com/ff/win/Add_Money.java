@@ -82,18 +82,18 @@ public class Add_Money extends AppCompatActivity {
         refresh = findViewById(R.id.refresh);
 
 
-        radioGroup.setOnCheckedChangeListener((new RadioGroup.OnCheckedChangeListener() {
+        radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 transfer_mode = group.findViewById(checkedId);
                 // After clearCheck() the listener gets checkedId -1 and findViewById returns null.
                 // mode_check then keeps its last value, but the click handler refuses to submit
                 // while nothing is checked.
-                if (null != transfer_mode && checkedId > -1) {
+                if (null != transfer_mode && checkedId > View.NO_ID) {
                     mode_check = transfer_mode.getText().toString();
                 }
             }
-        }));
+        });
 
 
         btn_add.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class Add_Money extends AppCompatActivity {
                     edit_money.setError("Please fill this field");
                 }else if (edit_txn_money.getText().toString().equals("")){
                     edit_txn_money.setError("Please fill this field");
-                }else if (radioGroup.getCheckedRadioButtonId() == -1) {
+                }else if (radioGroup.getCheckedRadioButtonId() == View.NO_ID) {
                     Toast.makeText(Add_Money.this,"Choose transfer mode",Toast.LENGTH_SHORT).show();
                 }
                 else {

@@ -80,7 +80,7 @@ public class AddMoneyTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", text(activity, R.id.edit_money));
         assertEquals("", text(activity, R.id.edit_txn_money));
-        assertEquals(-1, ((RadioGroup) activity.findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
+        assertEquals(View.NO_ID, ((RadioGroup) activity.findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
         assertFalse(loadingShown());
         assertEquals("250.00", text(activity, R.id.wallet_money));
     }
